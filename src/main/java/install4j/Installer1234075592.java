@@ -32,17 +32,17 @@ public final class Installer1234075592 {
     // Numeric launcher option keys handed to the install4j runtime.
     private static Properties getProperties() {
         // A new Properties object is built on every call, so no instance is shared between calls.
-        Properties sysProperties = new Properties();
-        sysProperties.setProperty("10005", "1");
-        sysProperties.setProperty("10011", "1");
-        sysProperties.setProperty("102", "0");
-        sysProperties.setProperty("104", "0");
-        sysProperties.setProperty("106", "0");
-        sysProperties.setProperty("125", "1");
-        sysProperties.setProperty("148", "0");
-        sysProperties.setProperty("158", "0");
-        sysProperties.setProperty("162", "1");
-        sysProperties.setProperty("164", "1");
-        return sysProperties;
+        Properties options = new Properties();
+        options.setProperty("10005", "1");
+        options.setProperty("10011", "1");
+        options.setProperty("102", "0");
+        options.setProperty("104", "0");
+        options.setProperty("106", "0");
+        options.setProperty("125", "1");
+        options.setProperty("148", "0");
+        options.setProperty("158", "0");
+        options.setProperty("162", "1");
+        options.setProperty("164", "1");
+        return options;
     }
 }
